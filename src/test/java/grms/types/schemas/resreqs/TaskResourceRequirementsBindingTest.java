@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 class TaskResourceRequirementsBindingTest {
 
     @Test
-    void readsEveryComputingResourceInOrder() throws Exception {
+    void readsEveryComputingResource() throws Exception {
         TaskResourceRequirements requirements = read("<resourceRequirements><computingResource/>"
             + "<computingResource/><preferences/></resourceRequirements>",
             TaskResourceRequirements.class);
