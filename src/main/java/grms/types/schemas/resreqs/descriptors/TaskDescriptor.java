@@ -309,8 +309,7 @@ public class TaskDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
                     // from 0. Returning null makes the marshaller omit the attribute instead of
                     // writing priority="0".
                     if(!target.hasPriority()) { return null; }
-                    Integer ret = new Integer( target.getPriority());
-                    return ret;
+                    return Integer.valueOf( target.getPriority());
                 }
         
                 @Override
