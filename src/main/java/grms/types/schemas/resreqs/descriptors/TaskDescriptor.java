@@ -350,10 +350,10 @@ public class TaskDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
                 org.exolab.castor.xml.validators.IntValidator typeValidator;
                 typeValidator = new org.exolab.castor.xml.validators.IntValidator();
                 fieldValidator.setValidator(typeValidator);
-                // These bounds are Integer.MIN_VALUE and Integer.MAX_VALUE, so the check accepts
-                // every int. Any narrower priority range would have to be set here.
-                typeValidator.setMinInclusive(-2147483648);
-                typeValidator.setMaxInclusive(2147483647);
+                // These bounds span the whole int range, so the check accepts every int. Any
+                // narrower priority range would have to be set here.
+                typeValidator.setMinInclusive(Integer.MIN_VALUE);
+                typeValidator.setMaxInclusive(Integer.MAX_VALUE);
             }
             fieldDescriptor.setValidator(fieldValidator);
         // -- _domain
